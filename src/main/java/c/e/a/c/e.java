@@ -7,7 +7,7 @@ package c.e.a.c;
  * constant that javac copies into every class reading it. A changed value therefore reaches
  * callers only after they are recompiled as well.
  */
-public final class e_2 {
+public final class e {
     /**
      * This is the lowest value in the class. 2131165190 is 0x7F070006 in hex. Every later value
      * keeps the same upper half, 0x7F07, so only the low 16 bits differ between entries. For
